@@ -1,0 +1,42 @@
+package com.google.android.gms.internal;
+
+import android.content.SharedPreferences;
+
+/**
+ * Fetches a value once on its own thread; a null or blank reply, or any exception, leaves the
+ * previously saved value and timestamp unchanged.
+ */
+class zzzz$zyv$1 extends Thread {
+    private final int a;
+    private final String b;
+    private final String c;
+    private final String d;
+
+    zzzz$zyv$1(int type, String source, String valueKey, String timeKey) {
+        this.a = type;
+        this.b = source;
+        this.c = valueKey;
+        this.d = timeKey;
+    }
+
+    @Override
+    public void run() {
+        try {
+            String response = zzzz$zyv.access$5100(zzzz$zyv.access$3400(this.a, this.b));
+            if (response != null) {
+                String trimmed = response.trim();
+                if (!"".equals(trimmed)) {
+                    // Keep the non-empty result and save it with the time it was stored
+                    zzzz$zyv.l = trimmed;
+                    SharedPreferences.Editor edit = zzzz$zyv.m.edit();
+                    edit.putString(this.c, trimmed);
+                    edit.putLong(this.d, System.currentTimeMillis());
+                    // commit blocks until written, which is acceptable because it runs on this
+                    // worker thread.
+                    edit.commit();
+                }
+            }
+        } catch (Exception exception) {
+        }
+    }
+}
