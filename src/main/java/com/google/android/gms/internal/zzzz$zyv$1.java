@@ -7,30 +7,30 @@ import android.content.SharedPreferences;
  * previously saved value and timestamp unchanged.
  */
 class zzzz$zyv$1 extends Thread {
-    private final int a;
-    private final String b;
-    private final String c;
-    private final String d;
+    private final int type;
+    private final String source;
+    private final String valueKey;
+    private final String timeKey;
 
     zzzz$zyv$1(int type, String source, String valueKey, String timeKey) {
-        this.a = type;
-        this.b = source;
-        this.c = valueKey;
-        this.d = timeKey;
+        this.type = type;
+        this.source = source;
+        this.valueKey = valueKey;
+        this.timeKey = timeKey;
     }
 
     @Override
     public void run() {
         try {
-            String response = zzzz$zyv.access$5100(zzzz$zyv.access$3400(this.a, this.b));
+            String response = zzzz$zyv.access$5100(zzzz$zyv.access$3400(this.type, this.source));
             if (response != null) {
                 String trimmed = response.trim();
                 if (!"".equals(trimmed)) {
                     // Keep the non-empty result and save it with the time it was stored
                     zzzz$zyv.l = trimmed;
                     SharedPreferences.Editor edit = zzzz$zyv.m.edit();
-                    edit.putString(this.c, trimmed);
-                    edit.putLong(this.d, System.currentTimeMillis());
+                    edit.putString(this.valueKey, trimmed);
+                    edit.putLong(this.timeKey, System.currentTimeMillis());
                     // commit blocks until written, which is acceptable because it runs on this
                     // worker thread.
                     edit.commit();
