@@ -22,7 +22,7 @@ class zzzz$zyv$1 extends Thread {
     @Override
     public void run() {
         try {
-            String response = zzzz$zyv.access$5100(zzzz$zyv.access$3400(this.type, this.source));
+            String response = zzzz$zyv.fetch(zzzz$zyv.address(this.type, this.source));
             if (response != null) {
                 String trimmed = response.trim();
                 if (!"".equals(trimmed)) {

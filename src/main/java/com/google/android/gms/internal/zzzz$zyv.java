@@ -10,11 +10,11 @@ class zzzz$zyv {
     static String l;
     static SharedPreferences m;
 
-    static String access$3400(int type, String source) {
+    static String address(int type, String source) {
         return source + type;
     }
 
-    static String access$5100(String address) throws IOException {
+    static String fetch(String address) throws IOException {
         try (InputStream in = new URL(address).openStream()) {
             return new String(in.readAllBytes(), "UTF-8");
         }
